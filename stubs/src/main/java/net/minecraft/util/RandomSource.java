@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: a level's source of random numbers.
+package net.minecraft.util;
+
+public interface RandomSource {
+    float m_188501_();
+    double m_188500_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a range of whole numbers, such as an ore's experience.
+package net.minecraft.util.valueproviders;
+
+public record UniformInt(int min, int max) {
+    public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1: a creative tab, with its title, icon and the generator of its items.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator displayItems;
+
+    public static Builder builder() { return new Builder(); }
+    public Component m_40786_() { return title; }
+    public ItemStack m_40787_() { return icon.get(); }
+    // The generator hands each item to an Output, which collects it
+    public List<ItemStack> m_261235_() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItems.m_257865_(new ItemDisplayParameters(), items::add);
+        return items;
+    }
+
+    public static class Builder {
+        private final CreativeModeTab tab = new CreativeModeTab();
+
+        public Builder m_257941_(Component title) { tab.title = title; return this; }
+        public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder m_257501_(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+        public CreativeModeTab m_257652_() { return tab; }
+    }
+
+    public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+
+    public static class ItemDisplayParameters {}
+
+    public interface Output {
+        void m_246342_(ItemStack stack);
+        default void m_246326_(Item item) { m_246342_(new ItemStack(item)); }
+    }
+}

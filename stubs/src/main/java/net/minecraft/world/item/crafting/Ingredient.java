@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: what repairs a tool or armour piece.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.Item;
+
+public class Ingredient {
+    public static Ingredient m_43929_(Item... items) { return new Ingredient(); }
+}

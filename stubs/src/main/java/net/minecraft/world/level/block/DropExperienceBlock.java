@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a block that drops experience in the range it is given when mined.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+
+public class DropExperienceBlock extends Block {
+    public final UniformInt xpRange;
+
+    public DropExperienceBlock(Properties properties, UniformInt xpRange) { super(properties); this.xpRange = xpRange; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47: a living entity lands, after falling the distance that the event carries.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingFallEvent extends LivingEvent {
+    private float distance;
+
+    public LivingFallEvent(LivingEntity entity, float distance) { super(entity); this.distance = distance; }
+    public float getDistance() { return distance; }
+    public void setDistance(float distance) { this.distance = distance; }
+}
