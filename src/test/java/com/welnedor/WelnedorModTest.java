@@ -1,5 +1,6 @@
 package com.welnedor;
 
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
@@ -14,12 +15,18 @@ import com.welnedor.init.ModItems;
 import com.welnedor.init.ModTiers;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DropExperienceBlock;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.ExampleLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,8 +37,8 @@ class WelnedorModTest {
         ExampleLoader.load();
     }
 
-    private static Item item(Enum<?> set, String piece) {
-        return ITEMS.getValue("welnedor:" + (set.name() + "_" + piece).toLowerCase());
+    private static Item item(Object set, String piece) {
+        return ITEMS.getValue(("welnedor:" + set + "_" + piece).toLowerCase());
     }
 
     @Test
@@ -91,5 +98,66 @@ class WelnedorModTest {
                 assertEquals(defense[material.ordinal()][type.ordinal()], material.m_7366_(type));
             }
         }
+    }
+
+    // A player wearing the first pieces of a set, helmet first, after one tick
+    private static Player ticked(boolean clientSide, String set, int pieces) {
+        Player player = new Player(new Level(clientSide, null));
+        for (int i = 0; i < pieces; i++) {
+            player.m_8061_(List.of(HEAD, CHEST, LEGS, FEET).get(i), new ItemStack(item(set, ArmorItem.Type.values()[i].name())));
+        }
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
+        return player;
+    }
+
+    @Test
+    void fullBloodstoneSetGivesFireResistanceOnTheServerOnly() {
+        MobEffectInstance effect = ticked(false, "bloodstone", 4).m_21124_(MobEffects.f_19607_);
+        assertEquals(0, effect.m_19564_());
+        assertEquals(40, effect.m_19557_());
+        assertNull(ticked(false, "bloodstone", 3).m_21124_(MobEffects.f_19607_));
+        assertNull(ticked(true, "bloodstone", 4).m_21124_(MobEffects.f_19607_));
+    }
+
+    @Test
+    void fullMithrilSetGivesSpeedWithAmplifierOne() {
+        assertEquals(1, ticked(false, "mithril", 4).m_21124_(MobEffects.f_19596_).m_19564_());
+    }
+
+    @Test
+    void fullVoidshardSetCutsAFallToAQuarter() {
+        LivingFallEvent full = new LivingFallEvent(ticked(false, "voidshard", 4), 8f);
+        LivingFallEvent partial = new LivingFallEvent(ticked(false, "voidshard", 3), 8f);
+        MinecraftForge.EVENT_BUS.post(full);
+        MinecraftForge.EVENT_BUS.post(partial);
+        assertEquals(2f, full.getDistance());
+        assertEquals(8f, partial.getDistance());
+    }
+
+    // Hits a target at (10, 64, 10) on a level whose random rolls the chance, then the offsets 0.0 (x) and 1.0 (z)
+    private static Vec3 hit(float chance) {
+        Level level = new Level(false, new RandomSource() {
+            private final double[] offsets = {0.0, 1.0};
+            private int next;
+
+            @Override public float m_188501_() { return chance; }
+            @Override public double m_188500_() { return offsets[next++]; }
+        });
+        Player target = new Player(level);
+        target.m_6021_(10, 64, 10);
+        Item sword = ModItems.VOIDSHARD_SWORD.get();
+        assertTrue(((SwordItem) sword).m_7579_(new ItemStack(sword), target, new Player(level)));
+        return target.m_20182_();
+    }
+
+    @Test
+    void voidshardSwordHitUnderThirtyPercentMovesTheTargetAtMostThreeBlocksAcross() {
+        Vec3 moved = hit(0.29f);
+        assertEquals(7, moved.f_82479_);
+        assertEquals(64, moved.f_82480_);
+        assertEquals(13, moved.f_82481_);
+        Vec3 kept = hit(0.30f);
+        assertEquals(10, kept.f_82479_);
+        assertEquals(10, kept.f_82481_);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the block tags of the tool tiers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the id of a tag of blocks or items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
 public record TagKey<T>(String location) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries of blocks and items.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the loader fires this on the mod bus once for each registry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an entry that a DeferredRegister creates when its registry is filled.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

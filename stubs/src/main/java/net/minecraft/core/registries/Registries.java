@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the game's own registries that the mod fills.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

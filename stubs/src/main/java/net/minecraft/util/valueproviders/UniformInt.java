@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a range of whole numbers, such as an ore's experience.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int min, int max) {

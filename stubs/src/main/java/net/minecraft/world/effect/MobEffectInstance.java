@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect given to an entity, with its duration in ticks and its amplifier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a piece of armour of a material and type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

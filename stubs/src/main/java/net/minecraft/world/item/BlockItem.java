@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the item that places a block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab, with its title, icon and the generator of its items.
+// Stand-in for Minecraft 1.20.1: a creative tab, whose generator hands its items to an Output.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
     public Component m_40786_() { return title; }
     public ItemStack m_40787_() { return icon.get(); }
-    // The generator hands each item to an Output, which collects it
     public List<ItemStack> m_261235_() {
         List<ItemStack> items = new ArrayList<>();
         displayItems.m_257865_(new ItemDisplayParameters(), items::add);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tool tier, with Forge's tag of the blocks that need it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item made on a tier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a world, on the client or the server side, with its random source.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks the methods of a registered object that handle events.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks the class that the loader constructs, and classes whose handlers it registers.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: hands the mod being constructed its mod bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what repairs a tool or armour piece.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block that drops experience in the range it is given when mined.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.util.valueproviders.UniformInt;

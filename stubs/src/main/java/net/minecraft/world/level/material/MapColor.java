@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's colour on a map.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 public class MapColor {

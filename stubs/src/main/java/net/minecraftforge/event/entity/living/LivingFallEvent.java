@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a living entity lands, after falling the distance that the event carries.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's behaviour, and the properties it is built with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
