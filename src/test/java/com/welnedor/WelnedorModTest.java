@@ -5,9 +5,18 @@ import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.welnedor.init.ModArmorMaterials;
 import com.welnedor.init.ModCreativeTabs;
@@ -159,5 +168,28 @@ class WelnedorModTest {
         Vec3 kept = hit(0.30f);
         assertEquals(10, kept.f_82479_);
         assertEquals(10, kept.f_82481_);
+    }
+
+    @Test
+    void gameDataNamesRegisteredIdsAndTheLangFileNamesEveryEntry() throws IOException {
+        Path resources = Path.of("src/main/resources");
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(resources)) {
+            files = walk.filter(file -> file.toString().matches(".*\\.(json|mcmeta)")).toList();
+        }
+        for (Path file : files) {
+            String json = Files.readString(file);
+            JsonParser.parseString(json);
+            Matcher id = Pattern.compile("welnedor:[a-z_]+").matcher(json);
+            while (id.find()) {
+                assertTrue(BLOCKS.getKeys().contains(id.group()) || ITEMS.getKeys().contains(id.group()), file + ": " + id.group());
+            }
+        }
+        JsonObject lang = JsonParser.parseString(Files.readString(resources.resolve("assets/welnedor/lang/en_us.json"))).getAsJsonObject();
+        assertTrue(lang.has("itemGroup.welnedor.mythic_tab"));
+        // Each block has its item, which the game names by the block's key
+        for (String id : ITEMS.getKeys()) {
+            assertTrue(lang.has((BLOCKS.getKeys().contains(id) ? "block." : "item.") + id.replace(':', '.')), id);
+        }
     }
 }
