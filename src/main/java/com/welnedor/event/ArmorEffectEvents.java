@@ -33,12 +33,12 @@ public class ArmorEffectEvents {
         if (!(event.getEntity() instanceof Player player)) return;
         if (player.m_9236_().m_5776_()) return;
 
-        // Bloodstone set: level 0 effect while worn
+        // Bloodstone set: Fire Resistance while worn
         if (isWearingFullSet(player, BloodstoneArmorItem.class)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40, 0, false, false));
         }
 
-        // Mithril set: level 1 effect while worn
+        // Mithril set: Speed II while worn
         if (isWearingFullSet(player, MithrilArmorItem.class)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1, false, false));
         }
